@@ -1,0 +1,14 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+class BranchCodeClassHelper {
+    static Class branchCodeClass;
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException exc) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(exc);
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface MSNO extends XmlString {
+   SchemaType type = (SchemaType) XmlBeans
+         .typeSystemForClassLoader(
+               (MSNOLoader.msnoClass == null ? (MSNOLoader.msnoClass = MSNOLoader.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.MSNO"))
+                     : MSNOLoader.msnoClass
+               ).getClassLoader(),
+               "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
+         .resolveHandle("msnocf96type");
+
+   final class Factory {
+      public static MSNO newValue(Object obj) {
+         return (MSNO) type.newValue(obj);
+      }
+
+      public static MSNO newInstance() {
+         return (MSNO) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+      }
+
+      public static MSNO newInstance(XmlOptions options) {
+         return (MSNO) XmlBeans.getContextTypeLoader().newInstance(type, options);
+      }
+
+      public static MSNO parse(String xmlAsString) throws XmlException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(xmlAsString, type, (XmlOptions) null);
+      }
+
+      public static MSNO parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(xmlAsString, type, options);
+      }
+
+      public static MSNO parse(File file) throws XmlException, IOException {
+         return (MSNO) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+      }
+
+      public static MSNO parse(File file, XmlOptions options) throws XmlException, IOException {
+         return (MSNO) XmlBeans.getContextTypeLoader().parse(file, type, options);
+      }
+
+      public static MSNO parse(URL url) throws XmlException, IOException {
+         return (MSNO) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+      }
+
+      public static MSNO parse(URL url, XmlOptions options) throws XmlException, IOException {
+         return (MSNO) XmlBeans.getContextTypeLoader().parse(url, type, options);
+      }
+
+      public static MSNO parse(InputStream file) throws XmlException, IOException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(file, type, (XmlOptions) null);
+      }
+
+      public static MSNO parse(InputStream file, XmlOptions options) throws XmlException, IOException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(file, type, options);
+      }
+
+      public static MSNO parse(Reader reader) throws XmlException, IOException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(reader, type, (XmlOptions) null);
+      }
+
+      public static MSNO parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(reader, type, options);
+      }
+
+      public static MSNO parse(XMLStreamReader xsr) throws XmlException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(xsr, type, (XmlOptions) null);
+      }
+
+      public static MSNO parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(xsr, type, options);
+      }
+
+      public static MSNO parse(Node node) throws XmlException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(node, type, (XmlOptions) null);
+      }
+
+      public static MSNO parse(Node node, XmlOptions options) throws XmlException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(node, type, options);
+      }
+
+      public static MSNO parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+         return (MSNO) XmlBeans
+            .getContextTypeLoader()
+            .parse(xis, type, (XmlOptions) null);
+      }
+
+      public static MSNO parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return (MSNO) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+      }
+
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+      }
+
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+      }
+
+      private Factory() {
+      } // No instance of this class allowed
+   }
+}

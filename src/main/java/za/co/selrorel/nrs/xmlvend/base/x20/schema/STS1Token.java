@@ -1,0 +1,193 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+public interface STS1Token extends Token
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STS1Token.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("sts1token5935type");
+    
+    /**
+     * Gets the "StsCipher" element
+     */
+    java.lang.String getStsCipher();
+    
+    /**
+     * Gets (as xml) the "StsCipher" element
+     */
+    za.co.selrorel.nrs.xmlvend.base.x20.schema.STSCipherText xgetStsCipher();
+    
+    /**
+     * Sets the "StsCipher" element
+     */
+    void setStsCipher(java.lang.String stsCipher);
+    
+    /**
+     * Sets (as xml) the "StsCipher" element
+     */
+    void xsetStsCipher(za.co.selrorel.nrs.xmlvend.base.x20.schema.STSCipherText stsCipher);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token newInstance() {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, null );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              xmlAsString, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              null);
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              xmlAsString, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              file, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              null );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              file, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              u, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              null );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              u, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              is, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              null );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              is, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              r, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              null );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              r, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              sr, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              null );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              sr, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              node, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              null );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              node, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              xis, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              null );
+        }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( 
+              xis, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( 
+              xis, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( 
+              xis, 
+              za.co.selrorel.nrs.xmlvend.base.x20.schema.STS1Token.type, 
+              options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

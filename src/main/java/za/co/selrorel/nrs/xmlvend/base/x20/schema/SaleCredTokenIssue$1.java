@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+// holder for resolving class literals by name
+class SaleCredTokenIssue$1 {
+    static Class classSaleCredTokenIssue;
+
+    static Class class$(String className) {
+        try { try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError().initCause(e);
+        } } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
+
+}

@@ -1,0 +1,93 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+public interface SaleCredTokenIssue extends za.co.selrorel.nrs.xmlvend.base.x20.schema.CreditTokenIssue
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaleCredTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("salecredtokenissuec3e8type");
+    
+    /**
+     * Factory methods for creating and parsing SaleCredTokenIssue instances.
+     */
+    public static final class Factory
+    {
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue newInstance() {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (za.co.selrorel.nrs.xmlvend.base.x20.schema.SaleCredTokenIssue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

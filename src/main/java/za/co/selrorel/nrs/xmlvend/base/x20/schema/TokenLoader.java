@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+class TokenLoader
+{
+    static Class tokenClass;
+
+    static Class loadClass(String className)
+    {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            NoClassDefFoundError e1 = new NoClassDefFoundError();
+            e1.initCause(e);
+            throw e1;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+import za.co.selrorel.nrs.xmlvend.base.x20.schema.FBECredTokenIssue;
+
+public class FBECredTokenIssueImpl extends CreditTokenIssueImpl implements
+		FBECredTokenIssue 
+{
+	public FBECredTokenIssueImpl(SchemaType arg0) 
+	{
+		super(arg0);
+	}
+
+}
