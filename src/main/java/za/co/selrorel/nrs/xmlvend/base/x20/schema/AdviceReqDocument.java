@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface AdviceReqDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdviceReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("advicereq6419doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdviceReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("advicereqf8eadoctype");
     
     /**
      * Gets the "AdviceReq" element

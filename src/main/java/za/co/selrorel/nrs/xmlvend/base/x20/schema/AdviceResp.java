@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface AdviceResp extends BaseResp
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdviceResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("adviceresp7595type");
+        XmlBeans.typeSystemForClassLoader(AdviceResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("advicerespa5eetype");
     
     /**
      * Gets the "AdviceReqMsgID" element

@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface AdviceRespDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdviceRespDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("adviceresp41a5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdviceRespDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("adviceresp9fdedoctype");
     
     /**
      * Gets the "AdviceResp" element

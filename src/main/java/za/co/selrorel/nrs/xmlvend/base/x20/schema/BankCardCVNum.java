@@ -8,7 +8,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface BankCardCVNum extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankCardCVNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("bankcardcvnum7e68type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankCardCVNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("bankcardcvnum883btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface BankCardExpiry extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankCardExpiry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("bankcardexpiry69detype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankCardExpiry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("bankcardexpiry6105type");
 
     /**
      * A factory class with static methods for creating instances

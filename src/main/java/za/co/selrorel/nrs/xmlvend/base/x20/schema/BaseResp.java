@@ -136,7 +136,7 @@ public interface BaseResp extends XmlObject {
      * The schema type of the managed object {@link za.co.selrorel.nrs.xmlvend.base.x20.schema.BaseResp}.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("baserespa55ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("baseresp8cc7type");
 
     /**
      * Returns the value of field 'clientID' about managed object {@link za.co.selrorel.nrs.xmlvend.base.x20.schema.BaseResp}.

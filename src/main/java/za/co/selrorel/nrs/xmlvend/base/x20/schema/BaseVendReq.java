@@ -136,7 +136,7 @@ public interface BaseVendReq extends za.co.selrorel.nrs.xmlvend.base.x20.schema.
      * The schema type of the managed object {@link za.co.selrorel.nrs.xmlvend.base.x20.schema.BaseVendReq}.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseVendReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("basevendreq2b87type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseVendReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("basevendreqd2bctype");
 
     /**
      * Returns the value of field 'resource' about managed object {@link za.co.selrorel.nrs.xmlvend.base.x20.schema.BaseVendReq}.

@@ -10,7 +10,7 @@ public interface BaseVendResp extends BaseResp {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BaseVendResp.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-            .resolveHandle("basevendresp67f7type");
+            .resolveHandle("basevendresp004ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface BatchStatus extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BatchStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-            .resolveHandle("batchstatus6ae3type");
+            .resolveHandle("batchstatus05e0type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface BatchStatusType extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BatchStatusType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-            .resolveHandle("batchstatustypec6c9type");
+            .resolveHandle("batchstatustype583atype");
 
     /**
      * A factory class with static methods for creating instances

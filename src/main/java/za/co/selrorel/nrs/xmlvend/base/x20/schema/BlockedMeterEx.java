@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface BlockedMeterEx extends BusinessRuleEx {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BlockedMeterExClassHelper.blockedMeterExClass == null ? (BlockedMeterExClassHelper.blockedMeterExClass = BlockedMeterExClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.BlockedMeterEx")) : BlockedMeterExClassHelper.blockedMeterExClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("blockedmeterex676dtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BlockedMeterExClassHelper.blockedMeterExClass == null ? (BlockedMeterExClassHelper.blockedMeterExClass = BlockedMeterExClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.BlockedMeterEx")) : BlockedMeterExClassHelper.blockedMeterExClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("blockedmeterex4516type");
 
     public static final class Factory {
         public static BlockedMeterEx newInstance() {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface BranchCode extends XmlString {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BranchCodeClassHelper.branchCodeClass == null ? (BranchCodeClassHelper.branchCodeClass = BranchCodeClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.BranchCode")) : BranchCodeClassHelper.branchCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("branchcodec06etype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BranchCodeClassHelper.branchCodeClass == null ? (BranchCodeClassHelper.branchCodeClass = BranchCodeClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.BranchCode")) : BranchCodeClassHelper.branchCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("branchcodec075type");
 
     public static final class Factory {
         public static BranchCode newValue(Object obj) {

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface BusinessRuleEx extends Fault {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BusinessRuleExClassHelper.businessRuleExClass == null ? (BusinessRuleExClassHelper.businessRuleExClass = BusinessRuleExClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.BusinessRuleEx")) : BusinessRuleExClassHelper.businessRuleExClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("businessruleex16eetype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((BusinessRuleExClassHelper.businessRuleExClass == null ? (BusinessRuleExClassHelper.businessRuleExClass = BusinessRuleExClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.BusinessRuleEx")) : BusinessRuleExClassHelper.businessRuleExClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("businessruleexd9f5type");
 
     public static final class Factory {
         public static BusinessRuleEx newInstance() {

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Card extends PayType
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Card.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("card07adtype");
+            XmlBeans.typeSystemForClassLoader(Card.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("cardbcd6type");
     
     /**
      * Gets the "cardAmt" element

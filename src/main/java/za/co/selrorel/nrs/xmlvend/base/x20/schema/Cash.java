@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Cash extends PayType
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Cash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("cash22aatype");
+            XmlBeans.typeSystemForClassLoader(Cash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("cash64b9type");
     
     /**
      * Gets the "tenderAmt" element

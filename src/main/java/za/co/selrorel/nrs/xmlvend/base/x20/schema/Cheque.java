@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Cheque extends PayType
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Cheque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("chequef73ctype");
+            XmlBeans.typeSystemForClassLoader(Cheque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("cheque6ee7type");
     
     /**
      * Gets the "cheqAmt" element

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface ChequeNo extends XmlString
 {
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ChequeNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("chequenode3btype");
+    XmlBeans.typeSystemForClassLoader(ChequeNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("chequenob388type");
   
   public static final class Factory
   {

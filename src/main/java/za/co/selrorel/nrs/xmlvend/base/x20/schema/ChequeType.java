@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface ChequeType extends XmlString
 {
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ChequeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("chequetype7ea2type");
+    XmlBeans.typeSystemForClassLoader(ChequeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("chequetypee5c1type");
   
   StringEnumAbstractBase enumValue();
   void set(StringEnumAbstractBase e);

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 public interface ClearCreditTokenIssue extends MeterSpecificEngTokenIssue
 {
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ClearCreditTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("clearcredittokenissue4289type");
+    XmlBeans.typeSystemForClassLoader(ClearCreditTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("clearcredittokenissue447atype");
   
   public static final class Factory
   {

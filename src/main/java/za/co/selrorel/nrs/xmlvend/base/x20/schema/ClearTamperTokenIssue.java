@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ClearTamperTokenIssue extends MeterSpecificEngTokenIssue
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClearTamperTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("cleartampertokenissue6e85type");
+        XmlBeans.typeSystemForClassLoader(ClearTamperTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("cleartampertokenissuec6fetype");
     
     /**
      * A factory class with static methods for creating instances

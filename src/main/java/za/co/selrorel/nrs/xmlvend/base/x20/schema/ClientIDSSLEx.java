@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ClientIDSSLEx extends XMLVendFaultEx
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClientIDSSLEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("clientidsslex51f6type");
+        XmlBeans.typeSystemForClassLoader(ClientIDSSLEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("clientidsslex61edtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ClientStatus extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClientStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("clientstatusd700type");
+        XmlBeans.typeSystemForClassLoader(ClientStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("clientstatus48a3type");
     
     /**
      * Gets the available credit

@@ -133,5 +133,5 @@ public interface ConfirmationAdviceReq extends AdviceReq
      */
     void unsetPayType();
     
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfirmationAdviceReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("confirmationadvicereq077etype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfirmationAdviceReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("confirmationadvicereq5f65type");
 }

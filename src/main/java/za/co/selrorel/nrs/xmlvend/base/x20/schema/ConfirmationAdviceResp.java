@@ -128,5 +128,5 @@ public interface ConfirmationAdviceResp extends AdviceResp
      */
     void xsetTxConfirmed(org.apache.xmlbeans.XmlBoolean txConfirmed);
     
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfirmationAdviceResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("confirmationadviceresp0ae0type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfirmationAdviceResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("confirmationadviceresp08c3type");
 }

@@ -108,5 +108,5 @@ public interface ConnectionTime extends Resource
         private Factory() { } // No instance of this class allowed
     }
     
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("connectiontimebf52type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("connectiontimea711type");
 }

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ContactNo extends XmlString {
 
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            ContactNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("contactno58cetype");
+            ContactNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("contactnocc15type");
 
     public final static class Factory {
 

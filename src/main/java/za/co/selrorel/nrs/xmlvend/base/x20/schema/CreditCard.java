@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface CreditCard extends Card {
 
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            CreditCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("creditcardf334type");
+            CreditCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("creditcard4feftype");
 
     public final static class Factory {
 

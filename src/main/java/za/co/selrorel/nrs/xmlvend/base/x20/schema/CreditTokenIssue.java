@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface CreditTokenIssue extends MeterSpecificTokenIssue {
 
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            CreditTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("credittokenissuedb64type");
+            CreditTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("credittokenissue39bftype");
 
     /**
      * Gets the "Units" element

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface CreditTokenSubClassType extends XmlString
 {
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreditTokenSubClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("credittokensubclasstype9a5dtype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreditTokenSubClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("credittokensubclasstypeec26type");
 
 	public abstract StringEnumAbstractBase enumValue();
 

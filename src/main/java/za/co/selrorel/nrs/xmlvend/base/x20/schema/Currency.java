@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 
 public interface Currency extends XmlObject
 {
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("currency898ctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("currencyfa97type");
 
 	public abstract BigDecimal getValue();
 

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 public interface CurrencyResource extends Resource
 {
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CurrencyResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("currencyresource989etype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CurrencyResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("currencyresourceba45type");
 
 	public static final class Factory
 	{

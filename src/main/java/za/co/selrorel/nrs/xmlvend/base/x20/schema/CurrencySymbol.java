@@ -17,7 +17,7 @@ public interface CurrencySymbol extends XmlString {
                     ? (CurrencySymbolHolder.currencySymbolClass = CurrencySymbolHolder
                     .classFor("za.co.selrorel.nrs.xmlvend.base.x20.schema.CurrencySymbol"))
                     : CurrencySymbolHolder.currencySymbolClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("currencysymbol4854type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("currencysymbol66cftype");
 
     /**
      * A factory class with static methods for creating instances of this type.

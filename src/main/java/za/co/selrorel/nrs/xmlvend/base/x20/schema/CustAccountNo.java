@@ -18,7 +18,7 @@ public interface CustAccountNo extends za.co.selrorel.nrs.xmlvend.base.x20.schem
                     ? (CustAccountNoHolder.custAccountNoClass = CustAccountNoHolder
                     .classFor("za.co.selrorel.nrs.xmlvend.base.x20.schema.CustAccountNo"))
                     : CustAccountNoHolder.custAccountNoClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custaccountnod854type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custaccountnod6cftype");
 
     /**
      * Gets the "Organisation" element.

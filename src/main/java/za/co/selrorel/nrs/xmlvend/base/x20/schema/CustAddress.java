@@ -18,7 +18,7 @@ public interface CustAddress extends za.co.selrorel.nrs.xmlvend.base.x20.schema.
                     ? (CustAddressHolder.custAddressClass = CustAddressHolder
                     .classFor("za.co.selrorel.nrs.xmlvend.base.x20.schema.CustAddress"))
                     : CustAddressHolder.custAddressClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custaddressf26etype");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custaddress4e75type");
 
     /**
      * Gets the "Address" element.

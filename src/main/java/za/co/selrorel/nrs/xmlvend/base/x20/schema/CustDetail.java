@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
  */
 public interface CustDetail extends XmlObject {
     final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custdetailb879type");
+            XmlBeans.typeSystemForClassLoader(CustDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custdetailc88atype");
 
     /**
      * Gets the "name" element

@@ -16,7 +16,7 @@ import org.w3c.dom.Node;
  */
 public interface CustIDMethod extends IDMethod {
     final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustIDMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custidmethod242etype");
+            XmlBeans.typeSystemForClassLoader(CustIDMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custidmethodc4b5type");
 
     /**
      * Gets the "custIdentifier" element

@@ -16,7 +16,7 @@ import org.w3c.dom.Node;
  */
 public interface CustIDNumber extends CustIdentifier {
     final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustIDNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custidnumber90c6type");
+            XmlBeans.typeSystemForClassLoader(CustIDNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("custidnumberf11dtype");
 
     /**
      * Gets the "idNo" element

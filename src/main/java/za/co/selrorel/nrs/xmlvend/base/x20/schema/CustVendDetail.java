@@ -24,7 +24,7 @@ public interface CustVendDetail extends CustDetail {
 			.typeSystemForClassLoader(
 					CustVendDetail.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-			.resolveHandle("custvenddetailb154type");
+			.resolveHandle("custvenddetail5dcftype");
 
 	BigInteger getDaysLastPurchase();
 

@@ -22,7 +22,7 @@ public interface DebitCard extends Card {
 			.typeSystemForClassLoader(
 					DebitCard.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-			.resolveHandle("debitcard18d3type");
+			.resolveHandle("debitcard51f0type");
 
 	public static final class Factory {
 		public static DebitCard newInstance() {

@@ -23,7 +23,7 @@ public interface DeviceID extends XmlObject {
 			.typeSystemForClassLoader(
 					DeviceID.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-			.resolveHandle("deviceid03actype");
+			.resolveHandle("deviceidcc77type");
 
 	final class Factory {
 		public static DeviceID newInstance() {

@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface EAN extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("ean6e9dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("eanafe6type");
     
     /**
      * Factory for creating new instances of this type.

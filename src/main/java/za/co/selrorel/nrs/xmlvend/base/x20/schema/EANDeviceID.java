@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface EANDeviceID extends DeviceID
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EANDeviceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("eandeviceid79ectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EANDeviceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("eandeviceidae37type");
     
     /**
      * Gets the "ean" value

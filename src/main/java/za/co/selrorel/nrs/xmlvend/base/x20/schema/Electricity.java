@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface Electricity extends Resource
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Electricity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("electricity781etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Electricity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("electricityaac5type");
     
     /**
      * A factory class with static methods for creating instances

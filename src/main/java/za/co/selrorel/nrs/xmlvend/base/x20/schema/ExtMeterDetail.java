@@ -6,7 +6,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface ExtMeterDetail extends za.co.selrorel.nrs.xmlvend.base.x20.schema.MeterDetail
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtMeterDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("extmeterdetail9304type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtMeterDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("extmeterdetailde1ftype");
     
     /**
      * Gets the "UseSTT" value

@@ -6,7 +6,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface FBECredTokenIssue extends za.co.selrorel.nrs.xmlvend.base.x20.schema.CreditTokenIssue
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FBECredTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("fbecredtokenissue5c38type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FBECredTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("fbecredtokenissue186btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface Fault extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultClassLookup.faultClass == null ? (FaultClassLookup.faultClass = FaultClassLookup.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.Fault")) : FaultClassLookup.faultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("fault178dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultClassLookup.faultClass == null ? (FaultClassLookup.faultClass = FaultClassLookup.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.Fault")) : FaultClassLookup.faultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("fault20f6type");
     
     java.lang.String getDesc();
     

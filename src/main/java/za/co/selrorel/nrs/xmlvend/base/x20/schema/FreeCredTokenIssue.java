@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface FreeCredTokenIssue extends za.co.selrorel.nrs.xmlvend.base.x20.schema.CreditTokenIssue
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FreeCredTokenIssueClassLookup.freeCredTokenIssueClass == null ? (FreeCredTokenIssueClassLookup.freeCredTokenIssueClass = FreeCredTokenIssueClassLookup.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.FreeCredTokenIssue")) : FreeCredTokenIssueClassLookup.freeCredTokenIssueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("freecredtokenissueda63type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FreeCredTokenIssueClassLookup.freeCredTokenIssueClass == null ? (FreeCredTokenIssueClassLookup.freeCredTokenIssueClass = FreeCredTokenIssueClassLookup.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.FreeCredTokenIssue")) : FreeCredTokenIssueClassLookup.freeCredTokenIssueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("freecredtokenissue6660type");
     
     /**
      * A factory class with static methods for creating instances

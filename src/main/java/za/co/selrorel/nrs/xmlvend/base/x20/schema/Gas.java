@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface Gas extends za.co.selrorel.nrs.xmlvend.base.x20.schema.Resource
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GasClassLookup.gasClass == null ? (GasClassLookup.gasClass = GasClassLookup.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.Gas")) : GasClassLookup.gasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("gasebb6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GasClassLookup.gasClass == null ? (GasClassLookup.gasClass = GasClassLookup.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.Gas")) : GasClassLookup.gasClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("gas702dtype");
     
     /**
      * A factory class with static methods for creating instances

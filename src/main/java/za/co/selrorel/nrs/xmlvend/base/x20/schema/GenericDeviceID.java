@@ -110,5 +110,5 @@ public interface GenericDeviceID extends DeviceID
     void xsetId(Msg id);
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericDeviceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("genericdeviceid4fc7type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericDeviceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("genericdeviceid467ctype");
 }

@@ -99,5 +99,5 @@ public interface IDMethod extends XmlObject
     }
 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("idmethod1601type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("idmethod1e02type");
 }

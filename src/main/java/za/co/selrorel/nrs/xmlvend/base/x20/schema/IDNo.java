@@ -102,5 +102,5 @@ public interface IDNo extends org.apache.xmlbeans.XmlString
     }
 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("idno5b21type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("idno44e2type");
 }

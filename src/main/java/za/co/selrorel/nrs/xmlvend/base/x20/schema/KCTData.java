@@ -6,7 +6,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface KCTData extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KCTData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("kctdata1509type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KCTData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("kctdata61fatype");
     
     /**
      * Gets the "fromSGC" element

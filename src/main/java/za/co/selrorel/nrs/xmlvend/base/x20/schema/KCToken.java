@@ -6,7 +6,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface KCToken extends za.co.selrorel.nrs.xmlvend.base.x20.schema.Token
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KCToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("kctokenc96etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KCToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("kctoken1775type");
     
     /**
      * Gets the first meter key element

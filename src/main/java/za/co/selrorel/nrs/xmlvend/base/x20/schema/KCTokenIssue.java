@@ -6,7 +6,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface KCTokenIssue extends za.co.selrorel.nrs.xmlvend.base.x20.schema.MeterSpecificEngTokenIssue
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KCTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("kctokenissue3505type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KCTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("kctokenissue707etype");
     
     /**
      * Gets the "kctData" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LastRespAdviceReq extends AdviceReq {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LastRespAdviceReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-                    .resolveHandle("lastrespadvicereq17cftype");
+                    .resolveHandle("lastrespadvicereq2174type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LastRespAdviceResp extends AdviceResp {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LastRespAdviceResp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-                    .resolveHandle("lastrespadviceresp04aftype");
+                    .resolveHandle("lastrespadviceresp8894type");
 
     /**
      * Gets the "LastResponse" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LastResponseEx extends XMLVendFaultEx {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LastResponseEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-                    .resolveHandle("lastresponseex87b3type");
+                    .resolveHandle("lastresponseexf710type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface LatestKRNEx extends BusinessRuleEx {
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LatestKRNEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("latestkrnex339ctype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LatestKRNEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("latestkrnex5687type");
 
     public static final class Factory {
         public static LatestKRNEx newInstance() {

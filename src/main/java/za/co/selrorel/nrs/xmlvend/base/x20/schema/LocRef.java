@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface LocRef extends XmlString {
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("locref0eeatype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("locref1079type");
 
     public static final class Factory {
         public static LocRef newValue(Object obj) {

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface MCTCredTokenIssue extends CreditTokenIssue {
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MCTCredTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("mctcredtokenissueb863type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MCTCredTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("mctcredtokenissuec860type");
 
     public static final class Factory {
         public static MCTCredTokenIssue newInstance() {

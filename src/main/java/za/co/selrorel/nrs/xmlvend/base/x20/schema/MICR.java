@@ -24,7 +24,7 @@ public interface MICR extends XmlString {
                      : MICRLoader.micrClass
                ).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-         .resolveHandle("micr0bf2type");
+         .resolveHandle("micr9671type");
 
    final class Factory {
       public static MICR newValue(Object obj) {

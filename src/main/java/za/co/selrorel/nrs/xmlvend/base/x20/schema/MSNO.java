@@ -24,7 +24,7 @@ public interface MSNO extends XmlString {
                      : MSNOLoader.msnoClass
                ).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-         .resolveHandle("msnocf96type");
+         .resolveHandle("msno804dtype");
 
    final class Factory {
       public static MSNO newValue(Object obj) {

@@ -25,7 +25,7 @@ public interface MSNOCheckDigitEx extends BusinessRuleEx {
                      : MSNOCheckDigitExLoader.msnoCheckDigitExClass
                ).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-         .resolveHandle("msnocheckdigitex43detype");
+         .resolveHandle("msnocheckdigitex4705type");
 
    final class Factory {
       public static MSNOCheckDigitEx newInstance() {

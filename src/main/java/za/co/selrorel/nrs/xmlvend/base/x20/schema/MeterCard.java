@@ -9,7 +9,7 @@ public interface MeterCard extends MeterConfig {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MeterCard.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("metercard1596type");
+                    "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("metercard7a4dtype");
 
     /**
      * Gets the "Track2Data" element

@@ -9,7 +9,7 @@ public interface MeterConfig extends MeterIdentifier {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MeterConfig.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterconfige424type");
+                    "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterconfig78fftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface MeterDetail extends MeterConfig {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MeterDetail.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterdetail3ab5type");
+                    "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterdetail4ccetype");
 
     /**
      * Gets the "MeterType" element

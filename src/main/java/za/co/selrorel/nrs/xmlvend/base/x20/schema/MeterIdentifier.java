@@ -11,7 +11,7 @@ public interface MeterIdentifier
     extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeterIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meteridentifier975dtype");
+        XmlBeans.typeSystemForClassLoader(MeterIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meteridentifiercf26type");
     
     /**
      * A factory class with static methods for creating instances

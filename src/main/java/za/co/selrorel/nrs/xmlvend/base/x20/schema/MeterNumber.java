@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface MeterNumber extends MeterIdentifier
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meternumberc4bdtype");
+        XmlBeans.typeSystemForClassLoader(MeterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meternumber25c6type");
     
     /**
      * Gets the "msno" value

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface MeterSpecificEng extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeterSpecificEng.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterspecificeng025atype");
+        XmlBeans.typeSystemForClassLoader(MeterSpecificEng.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterspecificeng2709type");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -105,6 +105,6 @@ public interface MeterSpecificEngTokenIssue extends MeterSpecificTokenIssue
     }
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeterSpecificEngTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterspecificengtokenissuea2datype");
+        XmlBeans.typeSystemForClassLoader(MeterSpecificEngTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterspecificengtokenissueb689type");
     
 }

@@ -106,7 +106,7 @@ public interface MeterSpecificTokenIssue extends XmlObject
     }
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeterSpecificTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterspecifictokenissue6034type");
+        XmlBeans.typeSystemForClassLoader(MeterSpecificTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("meterspecifictokenissuec2eftype");
     
     /**
      * Gets the "MeterDetail" element

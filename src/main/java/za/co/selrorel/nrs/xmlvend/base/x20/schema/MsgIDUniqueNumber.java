@@ -8,7 +8,7 @@ public interface MsgIDUniqueNumber extends org.apache.xmlbeans.XmlPositiveIntege
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(
           MsgIDUniqueNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-      .resolveHandle("msgiduniquenumber72b9type");
+      .resolveHandle("msgiduniquenumbere64atype");
 
   public int getIntValue();
 

@@ -7,7 +7,7 @@ public interface NRSTrack2Data extends org.apache.xmlbeans.XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(
           NRSTrack2Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-      .resolveHandle("nrstrack2dataeecftype");
+      .resolveHandle("nrstrack2dataea74type");
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -8,7 +8,7 @@ public interface NonMeterSpecificEng extends org.apache.xmlbeans.XmlString
 {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NonMeterSpecificEngClassHelper.nonMeterSpecificEngClass == null ? (NonMeterSpecificEngClassHelper.nonMeterSpecificEngClass =
-      NonMeterSpecificEngClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.NonMeterSpecificEng")) : NonMeterSpecificEngClassHelper.nonMeterSpecificEngClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("nonmeterspecificengf33ftype");
+      NonMeterSpecificEngClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.NonMeterSpecificEng")) : NonMeterSpecificEngClassHelper.nonMeterSpecificEngClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("nonmeterspecificeng5004type");
 
    static final Enum TEST_ALL = Enum.forString("TestAll");
    static final Enum TEST_BREAKER = Enum.forString("TestBreaker");

@@ -7,7 +7,7 @@ public interface OpName extends org.apache.xmlbeans.XmlString
 {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OpNameClassHelper.opNameClass == null ? (OpNameClassHelper.opNameClass =
-      OpNameClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.OpName")) : OpNameClassHelper.opNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("opnamedb71type");
+      OpNameClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.OpName")) : OpNameClassHelper.opNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("opname2292type");
 
   /**
     * A factory class with static methods for creating instances

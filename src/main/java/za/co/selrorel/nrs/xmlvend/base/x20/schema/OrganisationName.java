@@ -7,7 +7,7 @@ public interface OrganisationName extends org.apache.xmlbeans.XmlString
 {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OrganisationNameClassHelper.organisationNameClass == null ? (OrganisationNameClassHelper.organisationNameClass =
-      OrganisationNameClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.OrganisationName")) : OrganisationNameClassHelper.organisationNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("organisationname7398type");
+      OrganisationNameClassHelper.classForName("za.co.selrorel.nrs.xmlvend.base.x20.schema.OrganisationName")) : OrganisationNameClassHelper.organisationNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("organisationname450btype");
 
   /**
     * A factory class with static methods for creating instances

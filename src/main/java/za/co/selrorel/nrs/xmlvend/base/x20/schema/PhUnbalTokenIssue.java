@@ -8,7 +8,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface PhUnbalTokenIssue extends za.co.selrorel.nrs.xmlvend.base.x20.schema.MeterSpecificEngTokenIssue
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhUnbalTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("phunbaltokenissue6eb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhUnbalTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("phunbaltokenissueb010type");
     
     /**
      * Gets the "PwrLmt" element

@@ -8,7 +8,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface PwrLmtTokenIssue extends za.co.selrorel.nrs.xmlvend.base.x20.schema.MeterSpecificEngTokenIssue
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PwrLmtTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("pwrlmttokenissue98f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PwrLmtTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("pwrlmttokenissue468etype");
     
     /**
      * Gets the "PwrLmt" element

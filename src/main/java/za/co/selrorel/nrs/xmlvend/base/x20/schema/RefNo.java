@@ -25,7 +25,7 @@ public interface RefNo extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             RefNo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("refno12bbtype");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("refno2f08type");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface RequestAuthorisationEx extends BusinessRuleEx
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             RequestAuthorisationEx.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("requestauthorisationex5819type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("requestauthorisationex84eatype");
 
     /**
      * A factory class with static methods for creating instances

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlString;
 public interface ResourceSIUnit extends XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSIUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("resourcesiunitc075type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSIUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("resourcesiunitef0etype");
     
     /**
      * A factory class with static methods for creating instances

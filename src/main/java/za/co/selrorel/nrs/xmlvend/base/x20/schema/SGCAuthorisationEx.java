@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface SGCAuthorisationEx extends BusinessRuleEx
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SGCAuthorisationEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("sgcauthorisationex0199type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SGCAuthorisationEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("sgcauthorisationex6b6atype");
     
     /**
      * A factory class with static methods for creating instances

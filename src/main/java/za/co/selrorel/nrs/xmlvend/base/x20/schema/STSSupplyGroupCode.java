@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface STSSupplyGroupCode extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STSSupplyGroupCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("stssupplygroupcodeea52type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STSSupplyGroupCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("stssupplygroupcode9c11type");
     
     /**
      * Factory methods for creating and parsing STSSupplyGroupCode instances.

@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface SaleCredTokenIssue extends za.co.selrorel.nrs.xmlvend.base.x20.schema.CreditTokenIssue
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaleCredTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("salecredtokenissuec3e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaleCredTokenIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("salecredtokenissue52bbtype");
     
     /**
      * Factory methods for creating and parsing SaleCredTokenIssue instances.

@@ -3,7 +3,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface SystemEx extends za.co.selrorel.nrs.xmlvend.base.x20.schema.Fault
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("systemex7abbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("systemexc708type");
     
     /**
      * Factory methods for creating and parsing SystemEx instances.

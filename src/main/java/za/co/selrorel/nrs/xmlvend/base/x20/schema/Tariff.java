@@ -28,7 +28,7 @@ public interface Tariff extends XmlObject
                             (TariffLoader.tariffClass = TariffLoader.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.Tariff")) :
                             TariffLoader.tariffClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-                    .resolveHandle("tariffdf59type");
+                    .resolveHandle("tariffb5aatype");
 
 
     /**

@@ -28,7 +28,7 @@ public interface Tax extends XmlObject
                             (TaxLoader.taxClass = TaxLoader.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.Tax")) :
                             TaxLoader.taxClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-                    .resolveHandle("tax5da4type");
+                    .resolveHandle("tax8f7ftype");
 
 
     /**

@@ -28,7 +28,7 @@ public interface TaxRef extends XmlString
                             (TaxRefLoader.taxRefClass = TaxRefLoader.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.TaxRef")) :
                             TaxRefLoader.taxRefClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-                    .resolveHandle("taxrefcd15type");
+                    .resolveHandle("taxref1e6etype");
 
     /**
      * A factory class with static methods for creating instances

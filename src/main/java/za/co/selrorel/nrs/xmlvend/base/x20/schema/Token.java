@@ -28,7 +28,7 @@ public interface Token extends XmlObject
                             (TokenLoader.tokenClass = TokenLoader.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.Token")) :
                             TokenLoader.tokenClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7")
-                    .resolveHandle("tokende56type");
+                    .resolveHandle("tokenf98dtype");
 
     /**
      * A factory class with static methods for creating instances

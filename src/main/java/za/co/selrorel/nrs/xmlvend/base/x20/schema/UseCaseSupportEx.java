@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UseCaseSupportEx extends XMLVendFaultEx {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UseCaseSupportEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("usecasesupportex2312type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UseCaseSupportEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("usecasesupportexab51type");
 
     public static final class Factory {
         public static UseCaseSupportEx newInstance() {

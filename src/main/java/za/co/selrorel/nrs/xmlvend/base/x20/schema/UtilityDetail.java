@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface UtilityDetail extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UtilityDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("utilitydetail67f2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UtilityDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("utilitydetailba71type");
 
     String getName();
 

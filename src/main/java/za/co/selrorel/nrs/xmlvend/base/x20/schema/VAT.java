@@ -9,7 +9,7 @@ public interface VAT extends Tax
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((VATClassLookup.vatClass == null
             ? (VATClassLookup.vatClass = VATClassLookup.lookupClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.VAT"))
             : VATClassLookup.vatClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("vat7566type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("vat487dtype");
     
     /**
      * Gets the "Rate" element

@@ -9,7 +9,7 @@ public interface VendIDMethod extends IDMethod
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((VendIDMethodClassLookup.vendIDMethodClass == null
             ? (VendIDMethodClassLookup.vendIDMethodClass = VendIDMethodClassLookup.lookupClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.VendIDMethod"))
             : VendIDMethodClassLookup.vendIDMethodClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("vendidmethod229ctype");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("vendidmethod0787type");
     
     /**
      * Gets the "MeterIdentifier" element

@@ -9,7 +9,7 @@ public interface VendorCreditEx extends BusinessRuleEx
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((VendorCreditExClassLookup.vendorCreditExClass == null
             ? (VendorCreditExClassLookup.vendorCreditExClass = VendorCreditExClassLookup.lookupClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.VendorCreditEx"))
             : VendorCreditExClassLookup.vendorCreditExClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("vendorcreditex8489type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("vendorcreditexc27atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ public interface VendorDetail extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((VendorDetailClassHelper.vendorDetailClass == null
             ? (VendorDetailClassHelper.vendorDetailClass = VendorDetailClassHelper.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.VendorDetail"))
             : VendorDetailClassHelper.vendorDetailClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("vendordetail9164type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("vendordetailc3bftype");
 
     /**
      * Gets the value of 'name'.

@@ -8,7 +8,7 @@ public interface Water extends za.co.selrorel.nrs.xmlvend.base.x20.schema.Resour
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((WaterClassHelper.waterClass == null
             ? (WaterClassHelper.waterClass = WaterClassHelper.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.Water"))
             : WaterClassHelper.waterClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("water0a78type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("waterc22btype");
 
     /**
      * Factory methods for creating and parsing instances of this type.

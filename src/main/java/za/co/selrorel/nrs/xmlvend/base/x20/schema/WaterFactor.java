@@ -8,7 +8,7 @@ public interface WaterFactor extends org.apache.xmlbeans.XmlString
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((WaterFactorClassHelper.waterFactorClass == null
             ? (WaterFactorClassHelper.waterFactorClass = WaterFactorClassHelper.loadClass("za.co.selrorel.nrs.xmlvend.base.x20.schema.WaterFactor"))
             : WaterFactorClassHelper.waterFactorClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("waterfactor5f29type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("waterfactor63datype");
 
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -12,7 +12,7 @@ public interface WaterFactorTokenIssue extends MeterSpecificEngTokenIssue {
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             WaterFactorTokenIssue.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("waterfactortokenissue88e9type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("waterfactortokenissuee21atype");
 
 
     /**

@@ -11,7 +11,7 @@ public interface XMLVendFaultEx extends za.co.selrorel.nrs.xmlvend.base.x20.sche
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             XMLVendFaultEx.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("xmlvendfaultexc1e4type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("xmlvendfaultexc33ftype");
 
 
     /**

@@ -11,7 +11,7 @@ public interface XMLVendFaultResp extends za.co.selrorel.nrs.xmlvend.base.x20.sc
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             XMLVendFaultResp.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("xmlvendfaultrespcf67type");
+            "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("xmlvendfaultresp22dctype");
 
 
     /**

@@ -9,7 +9,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface XMLVendSchemaEx extends za.co.selrorel.nrs.xmlvend.base.x20.schema.XMLVendFaultEx
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLVendSchemaEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("xmlvendschemaex0ffftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLVendSchemaEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("xmlvendschemaexfb44type");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 public interface XmlvendFaultRespDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlvendFaultRespDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("xmlvendfaultrespcf57doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlvendFaultRespDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7").resolveHandle("xmlvendfaultrespdcecdoctype");
     
     /**
      * Gets the XmlvendFaultResp element
