@@ -10,6 +10,7 @@ import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
@@ -38,6 +39,12 @@ final class Messages {
 
     static void assertValid(XmlObject o) {
         assertEquals("", problems(o));
+    }
+
+    /** Writes an object of one of the schema's types out and reads it back as that type. */
+    @SuppressWarnings("unchecked")
+    static <T extends XmlObject> T reparse(T o) throws XmlException {
+        return (T) XmlObject.Factory.parse(o.xmlText(), new XmlOptions().setDocumentType(o.schemaType()));
     }
 
     static void fillMsgID(MsgID id, String dateTime, int uniqueNumber) {
