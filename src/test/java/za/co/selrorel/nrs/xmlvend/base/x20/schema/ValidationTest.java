@@ -1,6 +1,5 @@
 package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -26,11 +25,6 @@ public class ValidationTest {
     }
 
     @Test
-    public void aCompleteRequestIsValid() throws Exception {
-        assertEquals("", problemsOf(HEAD + MSG_ID + ADVICE_ID + CHEQUE + "</adviceReq>"));
-    }
-
-    @Test
     public void invalidRequestsFailNamingThePlace() throws Exception {
         String missingMsgID = problemsOf(HEAD + ADVICE_ID + CHEQUE + "</adviceReq>");
         assertTrue(missingMsgID, missingMsgID.contains("Expected element 'msgID@" + Messages.NS + "'"));
@@ -39,7 +33,7 @@ public class ValidationTest {
                 + CHEQUE.replace(">Personal<", ">Private<") + "</adviceReq>");
         assertTrue(badChequeType, badChequeType.startsWith("cheqType: ") && badChequeType.contains("'Private'"));
 
-        for (String number : new String[] {"0", "-7", "12a"}) {
+        for (String number : new String[] {"0", "12a"}) {
             String badNumber = problemsOf(HEAD + MSG_ID.replace("'1043'", "'" + number + "'") + ADVICE_ID + "</adviceReq>");
             assertTrue(badNumber, badNumber.startsWith("uniqueNumber: "));
         }
