@@ -1,7 +1,7 @@
 package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7.phunbaltokenissue6eb3type.
+ * An XML schemaorg_apache_xmlbeans.system.s3108E780BBDF072DE897A61B2F3D0EC7.phunbaltokenissueb010type.
  *
  * This is a complex type.
  */
