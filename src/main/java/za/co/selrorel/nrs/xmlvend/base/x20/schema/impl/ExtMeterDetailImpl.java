@@ -14,9 +14,9 @@ public class ExtMeterDetailImpl extends MeterDetailImpl implements ExtMeterDetai
 	private static final QName USESTT$0 	= new QName("", "useSTT");
     private static final QName TRACK2DATA$2 = new QName("", "track2Data");
 	
-	public ExtMeterDetailImpl(SchemaType arg0) 
+	public ExtMeterDetailImpl(SchemaType sType) 
 	{
-		super(arg0);
+		super(sType);
 	}
 
 

@@ -7,9 +7,9 @@ import za.co.selrorel.nrs.xmlvend.base.x20.schema.FBECredTokenIssue;
 public class FBECredTokenIssueImpl extends CreditTokenIssueImpl implements
 		FBECredTokenIssue 
 {
-	public FBECredTokenIssueImpl(SchemaType arg0) 
+	public FBECredTokenIssueImpl(SchemaType sType) 
 	{
-		super(arg0);
+		super(sType);
 	}
 
 }

@@ -7,8 +7,8 @@ import za.co.selrorel.nrs.xmlvend.base.x20.schema.FBEEx;
 public class FBEExImpl extends BusinessRuleExImpl implements FBEEx  
 {
 
-	public FBEExImpl(SchemaType arg0) 
+	public FBEExImpl(SchemaType sType) 
 	{
-		super(arg0);
+		super(sType);
 	}
 }

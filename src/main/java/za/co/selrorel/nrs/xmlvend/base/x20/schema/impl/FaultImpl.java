@@ -14,8 +14,8 @@ public class FaultImpl extends XmlComplexContentImpl implements Fault
 	private static final QName DESC$0 = new QName(
             "http://www.nrs.selrorel.co.za/xmlvend/base/2.0/schema", "desc");
 
-	public FaultImpl(SchemaType arg0) {
-		super(arg0);
+	public FaultImpl(SchemaType sType) {
+		super(sType);
 	}
 
 

@@ -12,7 +12,7 @@ import za.co.selrorel.nrs.xmlvend.base.x20.schema.FreeCredTokenIssue;
 public class FreeCredTokenIssueImpl extends CreditTokenIssueImpl implements FreeCredTokenIssue 
 {
 
-	public FreeCredTokenIssueImpl(SchemaType arg0) {
-		super(arg0);
+	public FreeCredTokenIssueImpl(SchemaType sType) {
+		super(sType);
 	}
 }

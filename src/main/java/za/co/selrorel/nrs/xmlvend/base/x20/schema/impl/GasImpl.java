@@ -6,8 +6,8 @@ import za.co.selrorel.nrs.xmlvend.base.x20.schema.Gas;
 
 public class GasImpl extends ResourceImpl implements Gas  {
 
-	public GasImpl(SchemaType arg0) {
-		super(arg0);
+	public GasImpl(SchemaType sType) {
+		super(sType);
 	}
 
 }

@@ -12,8 +12,8 @@ public class GenericDeviceIDImpl extends DeviceIDImpl implements GenericDeviceID
 
 	private static final QName ID$0 = new QName("", "id");
 	
-	public GenericDeviceIDImpl(SchemaType arg0) {
-		super(arg0);
+	public GenericDeviceIDImpl(SchemaType sType) {
+		super(sType);
 	}
 
     /**

@@ -7,8 +7,8 @@ import za.co.selrorel.nrs.xmlvend.base.x20.schema.IDMethod;
 
 public class IDMethodImpl extends XmlComplexContentImpl implements IDMethod  {
 
-	public IDMethodImpl(SchemaType arg0) {
-		super(arg0);
+	public IDMethodImpl(SchemaType sType) {
+		super(sType);
 	}
 
 }

@@ -8,14 +8,14 @@ import za.co.selrorel.nrs.xmlvend.base.x20.schema.IDNo;
 public class IDNoImpl extends JavaStringHolderEx implements IDNo  
 {
 
-	public IDNoImpl(SchemaType arg0) 
+	public IDNoImpl(SchemaType sType) 
 	{
-		super(arg0, false);
+		super(sType, false);
 	}
 	
-	protected IDNoImpl(SchemaType arg0, boolean arg1) 
+	protected IDNoImpl(SchemaType sType, boolean b) 
 	{
-        super(arg0, arg1);
+        super(sType, b);
     }
 
 }

@@ -25,8 +25,8 @@ public class KCTDataImpl extends XmlComplexContentImpl implements KCTData
     private static final QName  TOKRN$8   = new QName("", "toKRN");
     private static final QName  TOTI$10   = new QName("", "toTI");
 	
-    public KCTDataImpl(SchemaType arg0) {
-		super(arg0);
+    public KCTDataImpl(SchemaType sType) {
+		super(sType);
 	}
 
 	/**

@@ -17,9 +17,9 @@ public class KCTokenImpl extends TokenImpl implements KCToken
     private static final QName  SET1STMETERKEY$0 = new QName("http://www.nrs.selrorel.co.za/xmlvend/base/2.0/schema","set1stMeterKey");
     private static final QName  SET2NDMETERKEY$2 = new QName("http://www.nrs.selrorel.co.za/xmlvend/base/2.0/schema","set2ndMeterKey");
     
-    public KCTokenImpl(SchemaType ot)
+    public KCTokenImpl(SchemaType sType)
     {
-        super(ot);
+        super(sType);
     }
 
     /**
