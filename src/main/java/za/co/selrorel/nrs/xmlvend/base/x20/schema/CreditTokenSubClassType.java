@@ -24,7 +24,7 @@ public interface CreditTokenSubClassType extends XmlString
 
 	public abstract StringEnumAbstractBase enumValue();
 
-	public abstract void set(StringEnumAbstractBase stringenumabstractbase);
+	public abstract void set(StringEnumAbstractBase e);
 
 	public static final class Factory
 	{

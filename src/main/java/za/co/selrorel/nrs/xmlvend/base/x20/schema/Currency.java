@@ -27,17 +27,17 @@ public interface Currency extends XmlObject
 
 	public abstract XmlDecimal xgetValue();
 
-	public abstract void setValue(BigDecimal bigdecimal);
+	public abstract void setValue(BigDecimal value);
 
-	public abstract void xsetValue(XmlDecimal xmldecimal);
+	public abstract void xsetValue(XmlDecimal value);
 
 	public abstract String getSymbol();
 
 	public abstract CurrencySymbol xgetSymbol();
 
-	public abstract void setSymbol(String s);
+	public abstract void setSymbol(String symbol);
 
-	public abstract void xsetSymbol(CurrencySymbol currencysymbol);
+	public abstract void xsetSymbol(CurrencySymbol symbol);
 
 	public static final class Factory
 	{
