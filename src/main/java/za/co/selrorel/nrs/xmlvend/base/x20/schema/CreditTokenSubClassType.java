@@ -148,7 +148,7 @@ public interface CreditTokenSubClassType extends XmlString
 		static final int INT_CONNECTION_TIME_TOKEN = 4;
 		static final int INT_CURRENCY_TOKEN = 5;
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-				new Enum("Electricity Token", 1), new Enum("Water Token", 2), new Enum("Gas Token", 3), new Enum("Connection time Token", 4), new Enum("Currency Token", 5)
+				new Enum("Electricity Token", INT_ELECTRICITY_TOKEN), new Enum("Water Token", INT_WATER_TOKEN), new Enum("Gas Token", INT_GAS_TOKEN), new Enum("Connection time Token", INT_CONNECTION_TIME_TOKEN), new Enum("Currency Token", INT_CURRENCY_TOKEN)
 			});
 		private static final long serialVersionUID = 1L;
 
